@@ -2,6 +2,7 @@ package net.mcreator.haokaistarrailbladereneo.init;
 
 import java.util.function.Function;
 
+import net.mcreator.haokaistarrailbladereneo.item.BigFlippingSwordItem;
 import net.mcreator.haokaistarrailbladereneo.item.CreateItem;
 import net.mcreator.haokaistarrailbladereneo.item.DeadItem;
 import net.mcreator.haokaistarrailbladereneo.item.FightItem;
@@ -65,6 +66,7 @@ public class HaokaiStarRailBladeReneoModItems {
 	public static final DeferredItem<Item> HAOKAI_STAR_RAIL_JING_LIU = register("haokai_star_rail_jing_liu", HaokaiStarRailJingLiuItem::new);
 	public static final DeferredItem<Item> STELLAR_JADE = register("stellar_jade", StellarJadeItem::new);
 	public static final DeferredItem<Item> STAR_RAIL_PASS = register("star_rail_pass", StarRailPassItem::new);
+	public static final DeferredItem<Item> BIG_FLIPPING_SWORD = register("big_flipping_sword", BigFlippingSwordItem::new);
 
 	/**
 	 * Each item receives its own fresh default Item.Properties. The constructor reference may
