@@ -16,10 +16,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean sprinting, removed;
 
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -27,11 +24,7 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 
-	public void teleportTo(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
@@ -39,10 +32,7 @@ public abstract class Entity {
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 
-	public void discard() {
-		removed = true;
-		level.getAllEntities().remove(this);
-	}
+	public void discard() { removed = true; level.getAllEntities().remove(this); }
 
 	public boolean isRemoved() { return removed; }
 

@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-
 	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }

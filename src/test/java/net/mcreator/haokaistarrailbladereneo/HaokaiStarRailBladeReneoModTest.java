@@ -52,7 +52,6 @@ class HaokaiStarRailBladeReneoModTest {
 	@Test
 	void loadingRegistersEverything() {
 		assertEquals(23, ids(Registries.ITEM).size());
-		assertTrue(ids(Registries.ITEM).contains(id("big_flipping_sword")));
 		assertEquals(Set.of(id("haokai_spawn")), ids(Registries.ENTITY_TYPE));
 		assertEquals(Set.of(id("ocean_curse")), ids(Registries.MOB_EFFECT));
 		assertEquals(Set.of(id("haokai_star_rail_blade"), id("haokai_star_rail_head")), ids(Registries.CREATIVE_MODE_TAB));

@@ -23,9 +23,6 @@ public class Inventory extends Container {
 
 	public boolean contains(Predicate<ItemStack> predicate) { return IntStream.range(0, getContainerSize()).anyMatch(slot -> predicate.test(getItem(slot))); }
 
-	/**
-	 * Removes up to maxCount matching items from this inventory, then from the craft slots.
-	 */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (Container container : List.of(this, craftSlots)) {
