@@ -82,8 +82,9 @@ class HaokaiStarRailBladeReneoModTest {
 	}
 
 	@Test
-	void spawnSpawnsMoreWithoutEnd() {
-		assertThrows(StackOverflowError.class, () -> HAOKAI_SPAWN.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED));
+	void spawnSpawnsTenMoreThatSpawnNone() {
+		HAOKAI_SPAWN.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.NATURAL);
+		assertEquals(12, level.getAllEntities().size());
 	}
 
 	@Test

@@ -18,7 +18,8 @@ public class HaokaiSpawnEntity extends Mob {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		HaokaiSpawnShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ());
+		if (reason != EntitySpawnReason.MOB_SUMMONED)
+			HaokaiSpawnShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ());
 		return retval;
 	}
 
