@@ -102,11 +102,12 @@ class HaokaiStarRailBladeReneoModTest {
 	}
 
 	@Test
-	void deadKillsTheMobAndEveryPlayer() {
+	void deadKillsTheMobAndEveryPlayerButRemovesOnlyTheMob() {
 		Mob mob = EntityType.ENDER_DRAGON.spawn(level, new BlockPos(5, 64, 5), EntitySpawnReason.MOB_SUMMONED);
 		DEAD.get().hurtEnemy(new ItemStack(DEAD), mob, player);
-		assertEquals(List.of(0f, 0f, true, true), List.of(mob.getHealth(), player.getHealth(), mob.isRemoved(), player.isRemoved()));
-		assertTrue(level.getAllEntities().isEmpty());
+		assertEquals(List.of(0f, 0f, true), List.of(mob.getHealth(), player.getHealth(), mob.isRemoved()));
+		DEAD.get().hurtEnemy(new ItemStack(DEAD), player, player);
+		assertEquals(List.of(player), level.getAllEntities());
 	}
 
 	@Test

@@ -6,12 +6,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DeadShengWuBeiGongJuJiZhongShiProcedure {
     /**
-     * Kills and discards the entity, then does the same to every player in the world, including
-     * the caller.
+     * Kills the entity, then every player in the world, including the caller. Players die in
+     * their level; anything else is discarded.
      */
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
@@ -33,7 +34,7 @@ public class DeadShengWuBeiGongJuJiZhongShiProcedure {
         }
 
         // 4. 清除目标实体
-        if (!entity.level().isClientSide()) {
+        if (!entity.level().isClientSide() && !(entity instanceof Player)) {
             // Only the server removes entities; on the client this step is skipped.
             entity.discard();
         }
@@ -46,7 +47,7 @@ public class DeadShengWuBeiGongJuJiZhongShiProcedure {
                 _entHasHealth.setHealth(
                     (float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - infiniteDamage));
             }
-            if (!entityiterator.level().isClientSide()) {
+            if (!entityiterator.level().isClientSide() && !(entityiterator instanceof Player)) {
                 entityiterator.discard();
             }
         }
