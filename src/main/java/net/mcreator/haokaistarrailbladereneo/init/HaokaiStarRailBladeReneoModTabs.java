@@ -18,6 +18,7 @@ public class HaokaiStarRailBladeReneoModTabs {
 		tabData.accept(HaokaiStarRailBladeReneoModItems.RAINBOW.get());
 		tabData.accept(HaokaiStarRailBladeReneoModItems.CREATE.get());
 		tabData.accept(HaokaiStarRailBladeReneoModItems.LAND.get());
+		tabData.accept(HaokaiStarRailBladeReneoModItems.GENT.get());
 		tabData.accept(HaokaiStarRailBladeReneoModItems.FIGHT.get());
 		tabData.accept(HaokaiStarRailBladeReneoModItems.UN_WORLD.get());
 		tabData.accept(HaokaiStarRailBladeReneoModItems.SCHEME.get());
