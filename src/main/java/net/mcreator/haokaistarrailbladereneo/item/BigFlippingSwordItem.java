@@ -9,7 +9,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -28,7 +27,7 @@ public class BigFlippingSwordItem extends SwordItem {
 	// Removes the durability component so the sword never breaks
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) HaokaiStarRailBladeReneoModItems.BIG_FLIPPING_SWORD.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+		event.modify(HaokaiStarRailBladeReneoModItems.BIG_FLIPPING_SWORD.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class HaokaiSpawnShiTiChuShiShengChengShiProcedure {
 	 * Spawns HAOKAI_SPAWN at the block containing the point once per pass, for 10 passes.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			if (world instanceof ServerLevel _level)
 				HaokaiStarRailBladeReneoModEntities.HAOKAI_SPAWN.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 		}

@@ -43,11 +43,10 @@ public class LandGongJuZaiWuPinLanShiMeiKeFaShengProcedure {
     // 检查实体背包中是否存在指定的物品
     private static boolean hasEntityInInventory(Entity entity, ItemStack targetStack) {
         // Non-players always count as not carrying the item.
-        if (entity instanceof Player) {
-            Player player = (Player) entity;
+        if (entity instanceof Player _player) {
             // Empty slots are skipped, and isSameItem compares the item type only, so count and
             // components are ignored.
-            return player.getInventory().contains((stack) -> !stack.isEmpty() && ItemStack.isSameItem(stack, targetStack));
+            return _player.getInventory().contains((stack) -> !stack.isEmpty() && ItemStack.isSameItem(stack, targetStack));
         }
         return false; // 如果实体不是玩家，则返回false
     }
