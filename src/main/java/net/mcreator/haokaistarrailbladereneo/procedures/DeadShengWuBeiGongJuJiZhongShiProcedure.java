@@ -30,7 +30,7 @@ public class DeadShengWuBeiGongJuJiZhongShiProcedure {
         if (entity instanceof LivingEntity _entHasHealth) {
             // Health minus infinity is negative infinity, so this forces health down however high
             // it was.
-            _entHasHealth.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) - infiniteDamage));
+            _entHasHealth.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - infiniteDamage));
         }
 
         // 4. 清除目标实体

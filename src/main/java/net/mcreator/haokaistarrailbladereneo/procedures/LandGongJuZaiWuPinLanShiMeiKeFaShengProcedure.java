@@ -16,7 +16,7 @@ public class LandGongJuZaiWuPinLanShiMeiKeFaShengProcedure {
         // 将实体的生命值恢复至最大生命值
         if (entity instanceof LivingEntity _entHasHealth) {
             // The -1 branch never runs here, because the outer check already matched LivingEntity.
-            _entHasHealth.setHealth((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMaxHealth() : -1));
+            _entHasHealth.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
         }
         // 使实体进入奔跑状态
         entity.setSprinting(true);
@@ -29,14 +29,14 @@ public class LandGongJuZaiWuPinLanShiMeiKeFaShengProcedure {
         // 检查实体背包中是否存在指定的物品
         if (hasEntityInInventory(entity, new ItemStack(HaokaiStarRailBladeReneoModItems.LAND.get()))) {
             // 如果存在 设置攻击力
-            if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-                _livingEntity11.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
+            if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+                _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
         } else { // 如果不存在 设置攻击力
 
             // Both branches set the base attack damage to 1, so it ends at 1 whether or not LAND
             // is carried.
-            if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-                _livingEntity17.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
+            if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+                _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
         }
     }
 
