@@ -18,28 +18,28 @@ public class DeadShengWuBeiGongJuJiZhongShiProcedure {
         if (entity == null)
             return;
 
-        // 1. 扩大伤害量至无穷大
+        // 扩大伤害量至无穷大
         // 使用 Double.POSITIVE_INFINITY 表示无穷大
         double infiniteDamage = Double.POSITIVE_INFINITY;
 
-        // 2. 对目标实体造成无穷大伤害
+        // 对目标实体造成无穷大伤害
         entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
             (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + infiniteDamage));
 
-        // 3. 确保实体生命值减少到无穷大伤害
+        // 确保实体生命值减少到无穷大伤害
         if (entity instanceof LivingEntity _entHasHealth) {
             // Health minus infinity is negative infinity, so this forces health down however high
             // it was.
             _entHasHealth.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - infiniteDamage));
         }
 
-        // 4. 清除目标实体
+        // 清除目标实体
         if (!entity.level().isClientSide() && !(entity instanceof Player)) {
             // Only the server removes entities; on the client this step is skipped.
             entity.discard();
         }
 
-        // 5. 对世界内的所有玩家造成无穷大伤害
+        // 对世界内的所有玩家造成无穷大伤害
         for (Entity entityiterator : new ArrayList<>(world.players())) {
             entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
                 (float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + infiniteDamage));
