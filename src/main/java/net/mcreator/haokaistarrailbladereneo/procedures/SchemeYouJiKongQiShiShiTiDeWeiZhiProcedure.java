@@ -13,7 +13,7 @@ public class SchemeYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity instanceof Player _player) {
 			// The stack is always a single egg. giveItemToPlayer drops it in the world if the
 			// inventory has no room.
-			ItemStack _setstack = new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG).copy();
+			ItemStack _setstack = new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

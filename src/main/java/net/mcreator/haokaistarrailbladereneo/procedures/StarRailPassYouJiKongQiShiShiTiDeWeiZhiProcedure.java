@@ -16,14 +16,13 @@ public class StarRailPassYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			_ent.teleportTo(entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).px, entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).py,
+			entity.teleportTo(entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).px, entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).py,
 					entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).pz);
 			// A server player is also moved through its connection, so the client sees the new
 			// position.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport(entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).px, entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).py,
-						entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).pz, _ent.getYRot(), _ent.getXRot());
+						entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).pz, entity.getYRot(), entity.getXRot());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(HaokaiStarRailBladeReneoModItems.STAR_RAIL_PASS.get());

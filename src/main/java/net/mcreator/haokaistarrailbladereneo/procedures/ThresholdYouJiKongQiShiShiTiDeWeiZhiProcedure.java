@@ -13,14 +13,13 @@ public class ThresholdYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			_ent.teleportTo(entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).tx, entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).ty + 1,
+			entity.teleportTo(entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).tx, entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).ty + 1,
 					entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).tz);
 			// A server player is moved through its connection too, keeping yaw and pitch, so the
 			// client follows.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport(entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).tx, entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).ty + 1,
-						entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).tz, _ent.getYRot(), _ent.getXRot());
+						entity.getData(HaokaiStarRailBladeReneoModVariables.PLAYER_VARIABLES).tz, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
